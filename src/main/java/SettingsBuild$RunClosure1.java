@@ -1,0 +1,128 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SettingsBuild$RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "f1fe990adf0cef85546d73e04217b1ae";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public  SettingsBuild$RunClosure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super((java.lang.Object)_outerInstance, (java.lang.Object)_thisObject);
+        $getCallSiteArray();
+    }
+
+    // dependencies { ... } followed by repositories { ... }
+    public java.lang.Object doCall$original(java.lang.Object settings) {
+        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
+                  return (java.lang.Object) __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
+    }
+    public java.lang.Object doCall(java.lang.Object settings) {
+        java.lang.Object result;
+                InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+                        try {
+                            result = doCall$original(settings);
+                        } finally {
+                            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+                        }
+
+                        return result;
+                    }
+    public java.lang.Object doCall() {
+        java.lang.Object result;
+                InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+                        try {
+                            result = doCall$original();
+                        } finally {
+                            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+                        }
+
+                        return result;
+                    }
+
+    @Generated
+    public java.lang.Object doCall$original() {
+        $getCallSiteArray(); java.lang.Object settings = null; return (java.lang.Object)doCall(settings);
+    }
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != SettingsBuild$RunClosure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependencies";
+        names[1] = "repositories";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(SettingsBuild$RunClosure1.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private boolean effectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object _delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, effectivelyInstrumented);
+        super.setDelegate(_delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+
+
+}
