@@ -35,11 +35,11 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
     }
 
     // Two classpath entries: the bnd Gradle plugin and the Liferay workspace plugin.
-    public java.lang.Object doCall$original(java.lang.Object DependencyHandler) {
+    public java.lang.Object doCall$original(java.lang.Object DependencyHandler) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) ScriptBytecodeAdapter.createMap(new Object[]{"group", "biz.aQute.bnd", "name", "biz.aQute.bnd.gradle", "version", "5.3.0"}));
                   return (java.lang.Object) __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay", "name", "com.liferay.gradle.plugins.workspace", "version", "13.0.2"}));
     }
-    public java.lang.Object doCall(java.lang.Object DependencyHandler) {
+    public java.lang.Object doCall(java.lang.Object DependencyHandler) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -51,7 +51,7 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
 
                         return result;
                     }
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -65,7 +65,7 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
                     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray(); java.lang.Object DependencyHandler = null; return (java.lang.Object)doCall(DependencyHandler);
     }
     private static ClassInfo $staticClassInfo;

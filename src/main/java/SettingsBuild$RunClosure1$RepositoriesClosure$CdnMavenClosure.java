@@ -34,10 +34,10 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object MavenArtifactRepository) {
+    public java.lang.Object doCall$original(java.lang.Object MavenArtifactRepository) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return (java.lang.Object) __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) "https://repository-cdn.liferay.com/nexus/content/groups/public");
     }
-    public java.lang.Object doCall(java.lang.Object MavenArtifactRepository) {
+    public java.lang.Object doCall(java.lang.Object MavenArtifactRepository) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -49,7 +49,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
 
                         return result;
                     }
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -63,7 +63,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
                     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray(); java.lang.Object MavenArtifactRepository = null; return (java.lang.Object)doCall(MavenArtifactRepository);
     }
     private static ClassInfo $staticClassInfo;

@@ -36,10 +36,10 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
     }
 
     // url new File(rootProject.projectDir, "../../.m2-tmp")
-    public java.lang.Object doCall$original(java.lang.Object MavenArtifactRepository) {
+    public java.lang.Object doCall$original(java.lang.Object MavenArtifactRepository) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return (java.lang.Object) __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, __dynamic_callSiteArray[1].callConstructor(File.class, __dynamic_callSiteArray[2].callGetProperty(__dynamic_callSiteArray[3].callGroovyObjectGetProperty(this)), "../../.m2-tmp"));
     }
-    public java.lang.Object doCall(java.lang.Object MavenArtifactRepository) {
+    public java.lang.Object doCall(java.lang.Object MavenArtifactRepository) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -51,7 +51,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
 
                         return result;
                     }
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -65,7 +65,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
                     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray(); java.lang.Object MavenArtifactRepository = null; return (java.lang.Object)doCall(MavenArtifactRepository);
     }
     private static ClassInfo $staticClassInfo;

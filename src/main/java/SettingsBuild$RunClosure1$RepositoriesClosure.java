@@ -35,12 +35,12 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
     }
 
     // mavenLocal(), then two maven { url ... } repositories.
-    public java.lang.Object doCall$original(java.lang.Object RepositoryHandler) {
+    public java.lang.Object doCall$original(java.lang.Object RepositoryHandler) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this);
                   __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(this, getThisObject()));
                   return (java.lang.Object) __dynamic_callSiteArray[2].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(this, getThisObject()));
     }
-    public java.lang.Object doCall(java.lang.Object RepositoryHandler) {
+    public java.lang.Object doCall(java.lang.Object RepositoryHandler) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -52,7 +52,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
 
                         return result;
                     }
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
                     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray(); java.lang.Object RepositoryHandler = null; return (java.lang.Object)doCall(RepositoryHandler);
     }
     private static ClassInfo $staticClassInfo;

@@ -35,11 +35,11 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
     }
 
     // dependencies { ... } followed by repositories { ... }
-    public java.lang.Object doCall$original(java.lang.Object settings) {
+    public java.lang.Object doCall$original(java.lang.Object settings) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
                   return (java.lang.Object) __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
     }
-    public java.lang.Object doCall(java.lang.Object settings) {
+    public java.lang.Object doCall(java.lang.Object settings) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -51,7 +51,7 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
 
                         return result;
                     }
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -65,7 +65,7 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
                     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray(); java.lang.Object settings = null; return (java.lang.Object)doCall(settings);
     }
     private static ClassInfo $staticClassInfo;

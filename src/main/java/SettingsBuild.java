@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,7 +32,11 @@ public class SettingsBuild extends SettingsScript implements ScriptOrigin {
     // buildscript { dependencies { ... } repositories { ... } }
     public java.lang.Object run() {
         // Index 0 must match names[0], "buildscript".
+        try {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) new SettingsBuild$RunClosure1(this, this));
+        } catch (Throwable __t) {
+            throw UncheckedException.throwAsUncheckedException(__t);
+        }
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
