@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.initialization.dsl.ScriptHandler;
 import org.junit.jupiter.api.Test;
@@ -21,9 +22,9 @@ class SettingsScriptHostTest {
             folder.mkdirs();
             ScriptHandler buildscript = SettingsScriptHost.configure(folder).getBuildscript();
 
-            List<MavenArtifactRepository> repositories = buildscript.getRepositories().withType(MavenArtifactRepository.class);
             assertEquals(List.of("MavenLocal", "maven", "maven2"),
-                    repositories.stream().map(MavenArtifactRepository::getName).collect(Collectors.toList()));
+                    buildscript.getRepositories().stream().map(ArtifactRepository::getName).collect(Collectors.toList()));
+            List<MavenArtifactRepository> repositories = buildscript.getRepositories().withType(MavenArtifactRepository.class);
             assertEquals(new File(folder.getParentFile().getParentFile(), ".m2-tmp").toURI(), repositories.get(1).getUrl());
             assertEquals("https", repositories.get(2).getUrl().getScheme());
             assertEquals("/nexus/content/groups/public", repositories.get(2).getUrl().getPath());
