@@ -35,16 +35,16 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
     }
 
     // Two classpath entries: the bnd Gradle plugin and the Liferay workspace plugin.
-    public java.lang.Object doCall$original(java.lang.Object DependencyHandler) throws Throwable {
+    public java.lang.Object doCall$original(java.lang.Object dependencyHandler) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) ScriptBytecodeAdapter.createMap(new Object[]{"group", "biz.aQute.bnd", "name", "biz.aQute.bnd.gradle", "version", "5.3.0"}));
                   return (java.lang.Object) __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay", "name", "com.liferay.gradle.plugins.workspace", "version", "13.0.2"}));
     }
-    public java.lang.Object doCall(java.lang.Object DependencyHandler) throws Throwable {
+    public java.lang.Object doCall(java.lang.Object dependencyHandler) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
-                            result = doCall$original(DependencyHandler);
+                            result = doCall$original(dependencyHandler);
                         } finally {
                             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
                         }
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object DependencyHandler = null; return (java.lang.Object)doCall(DependencyHandler);
+        $getCallSiteArray(); java.lang.Object dependencyHandler = null; return (java.lang.Object)doCall(dependencyHandler);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -34,15 +34,15 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object MavenArtifactRepository) throws Throwable {
+    public java.lang.Object doCall$original(java.lang.Object repository) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return (java.lang.Object) __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) "https://repository-cdn.liferay.com/nexus/content/groups/public");
     }
-    public java.lang.Object doCall(java.lang.Object MavenArtifactRepository) throws Throwable {
+    public java.lang.Object doCall(java.lang.Object repository) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
-                            result = doCall$original(MavenArtifactRepository);
+                            result = doCall$original(repository);
                         } finally {
                             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
                         }
@@ -64,7 +64,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object MavenArtifactRepository = null; return (java.lang.Object)doCall(MavenArtifactRepository);
+        $getCallSiteArray(); java.lang.Object repository = null; return (java.lang.Object)doCall(repository);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

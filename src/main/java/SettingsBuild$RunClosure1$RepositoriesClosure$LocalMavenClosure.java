@@ -36,15 +36,15 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
     }
 
     // url new File(rootProject.projectDir, "../../.m2-tmp")
-    public java.lang.Object doCall$original(java.lang.Object MavenArtifactRepository) throws Throwable {
+    public java.lang.Object doCall$original(java.lang.Object repository) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return (java.lang.Object) __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, __dynamic_callSiteArray[1].callConstructor(File.class, __dynamic_callSiteArray[2].callGetProperty(__dynamic_callSiteArray[3].callGroovyObjectGetProperty(this)), "../../.m2-tmp"));
     }
-    public java.lang.Object doCall(java.lang.Object MavenArtifactRepository) throws Throwable {
+    public java.lang.Object doCall(java.lang.Object repository) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
-                            result = doCall$original(MavenArtifactRepository);
+                            result = doCall$original(repository);
                         } finally {
                             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
                         }
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object MavenArtifactRepository = null; return (java.lang.Object)doCall(MavenArtifactRepository);
+        $getCallSiteArray(); java.lang.Object repository = null; return (java.lang.Object)doCall(repository);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -35,17 +35,17 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
     }
 
     // mavenLocal(), then two maven { url ... } repositories.
-    public java.lang.Object doCall$original(java.lang.Object RepositoryHandler) throws Throwable {
+    public java.lang.Object doCall$original(java.lang.Object repositoryHandler) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this);
                   __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(this, getThisObject()));
                   return (java.lang.Object) __dynamic_callSiteArray[2].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(this, getThisObject()));
     }
-    public java.lang.Object doCall(java.lang.Object RepositoryHandler) throws Throwable {
+    public java.lang.Object doCall(java.lang.Object repositoryHandler) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
-                            result = doCall$original(RepositoryHandler);
+                            result = doCall$original(repositoryHandler);
                         } finally {
                             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
                         }
@@ -67,7 +67,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object RepositoryHandler = null; return (java.lang.Object)doCall(RepositoryHandler);
+        $getCallSiteArray(); java.lang.Object repositoryHandler = null; return (java.lang.Object)doCall(repositoryHandler);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

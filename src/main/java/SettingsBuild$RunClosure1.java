@@ -35,16 +35,16 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
     }
 
     // dependencies { ... } followed by repositories { ... }
-    public java.lang.Object doCall$original(java.lang.Object settings) throws Throwable {
+    public java.lang.Object doCall$original(java.lang.Object scriptHandler) throws Throwable {
         CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
                   return (java.lang.Object) __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
     }
-    public java.lang.Object doCall(java.lang.Object settings) throws Throwable {
+    public java.lang.Object doCall(java.lang.Object scriptHandler) throws Throwable {
         java.lang.Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
-                            result = doCall$original(settings);
+                            result = doCall$original(scriptHandler);
                         } finally {
                             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
                         }
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object settings = null; return (java.lang.Object)doCall(settings);
+        $getCallSiteArray(); java.lang.Object scriptHandler = null; return (java.lang.Object)doCall(scriptHandler);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
