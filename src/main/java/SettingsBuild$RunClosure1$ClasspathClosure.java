@@ -30,14 +30,14 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
     }
 
     public  SettingsBuild$RunClosure1$ClasspathClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        super((java.lang.Object)_outerInstance, (java.lang.Object)_thisObject);
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // Two classpath entries: the bnd Gradle plugin and the Liferay workspace plugin.
     public java.lang.Object doCall$original(java.lang.Object dependencyHandler) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) ScriptBytecodeAdapter.createMap(new Object[]{"group", "biz.aQute.bnd", "name", "biz.aQute.bnd.gradle", "version", "5.3.0"}));
-                  return (java.lang.Object) __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay", "name", "com.liferay.gradle.plugins.workspace", "version", "13.0.2"}));
+        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "biz.aQute.bnd", "name", "biz.aQute.bnd.gradle", "version", "5.3.0"}));
+                  return __dynamic_callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay", "name", "com.liferay.gradle.plugins.workspace", "version", "13.0.2"}));
     }
     public java.lang.Object doCall(java.lang.Object dependencyHandler) throws Throwable {
         java.lang.Object result;
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object dependencyHandler = null; return (java.lang.Object)doCall(dependencyHandler);
+        $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -30,12 +30,12 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
     }
 
     public  SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        super((java.lang.Object)_outerInstance, (java.lang.Object)_thisObject);
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public java.lang.Object doCall$original(java.lang.Object repository) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return (java.lang.Object) __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) "https://repository-cdn.liferay.com/nexus/content/groups/public");
+        return $getCallSiteArray()[0].callCurrent(this, "https://repository-cdn.liferay.com/nexus/content/groups/public");
     }
     public java.lang.Object doCall(java.lang.Object repository) throws Throwable {
         java.lang.Object result;
@@ -64,7 +64,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object repository = null; return (java.lang.Object)doCall(repository);
+        $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -31,13 +31,13 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
     }
 
     public  SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        super((java.lang.Object)_outerInstance, (java.lang.Object)_thisObject);
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // url new File(rootProject.projectDir, "../../.m2-tmp")
     public java.lang.Object doCall$original(java.lang.Object repository) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return (java.lang.Object) __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, __dynamic_callSiteArray[1].callConstructor(File.class, __dynamic_callSiteArray[2].callGetProperty(__dynamic_callSiteArray[3].callGroovyObjectGetProperty(this)), "../../.m2-tmp"));
+        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return __dynamic_callSiteArray[0].callCurrent(this, __dynamic_callSiteArray[1].callConstructor(File.class, __dynamic_callSiteArray[2].callGetProperty(__dynamic_callSiteArray[3].callGroovyObjectGetProperty(this)), "../../.m2-tmp"));
     }
     public java.lang.Object doCall(java.lang.Object repository) throws Throwable {
         java.lang.Object result;
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object repository = null; return (java.lang.Object)doCall(repository);
+        $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -30,15 +30,15 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
     }
 
     public  SettingsBuild$RunClosure1$RepositoriesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        super((java.lang.Object)_outerInstance, (java.lang.Object)_thisObject);
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // mavenLocal(), then two maven { url ... } repositories.
     public java.lang.Object doCall$original(java.lang.Object repositoryHandler) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this);
-                  __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(this, getThisObject()));
-                  return (java.lang.Object) __dynamic_callSiteArray[2].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(this, getThisObject()));
+        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent(this);
+                  __dynamic_callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(this, getThisObject()));
+                  return __dynamic_callSiteArray[2].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(this, getThisObject()));
     }
     public java.lang.Object doCall(java.lang.Object repositoryHandler) throws Throwable {
         java.lang.Object result;
@@ -67,7 +67,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object repositoryHandler = null; return (java.lang.Object)doCall(repositoryHandler);
+        $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

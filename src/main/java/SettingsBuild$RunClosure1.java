@@ -30,14 +30,14 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
     }
 
     public  SettingsBuild$RunClosure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        super((java.lang.Object)_outerInstance, (java.lang.Object)_thisObject);
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // dependencies { ... } followed by repositories { ... }
     public java.lang.Object doCall$original(java.lang.Object scriptHandler) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
-                  return (java.lang.Object) __dynamic_callSiteArray[1].callCurrent((groovy.lang.GroovyObject) this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
+        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent(this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
+                  return __dynamic_callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
     }
     public java.lang.Object doCall(java.lang.Object scriptHandler) throws Throwable {
         java.lang.Object result;
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
 
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
-        $getCallSiteArray(); java.lang.Object scriptHandler = null; return (java.lang.Object)doCall(scriptHandler);
+        $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -33,7 +33,7 @@ public class SettingsBuild extends SettingsScript implements ScriptOrigin {
     public java.lang.Object run() {
         // Index 0 must match names[0], "buildscript".
         try {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return __dynamic_callSiteArray[0].callCurrent((groovy.lang.GroovyObject) this, (java.lang.Object) new SettingsBuild$RunClosure1(this, this));
+        return $getCallSiteArray()[0].callCurrent(this, new SettingsBuild$RunClosure1(this, this));
         } catch (Throwable __t) {
             throw UncheckedException.throwAsUncheckedException(__t);
         }
