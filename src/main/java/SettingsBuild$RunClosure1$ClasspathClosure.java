@@ -36,8 +36,8 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
 
     // Two classpath entries: the bnd Gradle plugin and the Liferay workspace plugin.
     public java.lang.Object doCall$original(java.lang.Object dependencyHandler) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "biz.aQute.bnd", "name", "biz.aQute.bnd.gradle", "version", "5.3.0"}));
-                  return __dynamic_callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay", "name", "com.liferay.gradle.plugins.workspace", "version", "13.0.2"}));
+        CallSite[] callSiteArray = $getCallSiteArray(); callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "biz.aQute.bnd", "name", "biz.aQute.bnd.gradle", "version", "5.3.0"}));
+                  return callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay", "name", "com.liferay.gradle.plugins.workspace", "version", "13.0.2"}));
     }
     public java.lang.Object doCall(java.lang.Object dependencyHandler) throws Throwable {
         java.lang.Object result;

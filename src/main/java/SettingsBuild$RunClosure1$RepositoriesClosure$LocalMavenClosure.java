@@ -37,7 +37,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
 
     // url new File(rootProject.projectDir, "../../.m2-tmp")
     public java.lang.Object doCall$original(java.lang.Object repository) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); return __dynamic_callSiteArray[0].callCurrent(this, __dynamic_callSiteArray[1].callConstructor(File.class, __dynamic_callSiteArray[2].callGetProperty(__dynamic_callSiteArray[3].callGroovyObjectGetProperty(this)), "../../.m2-tmp"));
+        CallSite[] callSiteArray = $getCallSiteArray(); return callSiteArray[0].callCurrent(this, callSiteArray[1].callConstructor(File.class, callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "../../.m2-tmp"));
     }
     public java.lang.Object doCall(java.lang.Object repository) throws Throwable {
         java.lang.Object result;

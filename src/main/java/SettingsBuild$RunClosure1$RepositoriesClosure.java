@@ -36,9 +36,9 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
 
     // mavenLocal(), then two maven { url ... } repositories.
     public java.lang.Object doCall$original(java.lang.Object repositoryHandler) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent(this);
-                  __dynamic_callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(this, getThisObject()));
-                  return __dynamic_callSiteArray[2].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(this, getThisObject()));
+        CallSite[] callSiteArray = $getCallSiteArray(); callSiteArray[0].callCurrent(this);
+                  callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(this, getThisObject()));
+                  return callSiteArray[2].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(this, getThisObject()));
     }
     public java.lang.Object doCall(java.lang.Object repositoryHandler) throws Throwable {
         java.lang.Object result;

@@ -36,8 +36,8 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
 
     // dependencies { ... } followed by repositories { ... }
     public java.lang.Object doCall$original(java.lang.Object scriptHandler) throws Throwable {
-        CallSite[] __dynamic_callSiteArray = $getCallSiteArray(); __dynamic_callSiteArray[0].callCurrent(this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
-                  return __dynamic_callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
+        CallSite[] callSiteArray = $getCallSiteArray(); callSiteArray[0].callCurrent(this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
+                  return callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
     }
     public java.lang.Object doCall(java.lang.Object scriptHandler) throws Throwable {
         java.lang.Object result;
