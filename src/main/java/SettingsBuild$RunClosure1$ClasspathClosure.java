@@ -29,18 +29,18 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
         return __signature;
     }
 
-    public  SettingsBuild$RunClosure1$ClasspathClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public SettingsBuild$RunClosure1$ClasspathClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // Two classpath entries: the bnd Gradle plugin and the Liferay workspace plugin.
-    public java.lang.Object doCall$original(java.lang.Object dependencyHandler) throws Throwable {
+    public Object doCall$original(Object dependencyHandler) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray(); callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "biz.aQute.bnd", "name", "biz.aQute.bnd.gradle", "version", "5.3.0"}));
                   return callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay", "name", "com.liferay.gradle.plugins.workspace", "version", "13.0.2"}));
     }
-    public java.lang.Object doCall(java.lang.Object dependencyHandler) throws Throwable {
-        java.lang.Object result;
+    public Object doCall(Object dependencyHandler) throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -51,8 +51,8 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
 
                         return result;
                     }
-    public java.lang.Object doCall() throws Throwable {
-        java.lang.Object result;
+    public Object doCall() throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -65,7 +65,7 @@ public final class SettingsBuild$RunClosure1$ClasspathClosure extends Closure im
                     }
 
     @Generated
-    public java.lang.Object doCall$original() throws Throwable {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;

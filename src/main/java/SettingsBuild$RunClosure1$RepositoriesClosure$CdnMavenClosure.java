@@ -29,16 +29,16 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
         return __signature;
     }
 
-    public  SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object repository) throws Throwable {
+    public Object doCall$original(Object repository) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "https://repository-cdn.liferay.com/nexus/content/groups/public");
     }
-    public java.lang.Object doCall(java.lang.Object repository) throws Throwable {
-        java.lang.Object result;
+    public Object doCall(Object repository) throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -49,8 +49,8 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
 
                         return result;
                     }
-    public java.lang.Object doCall() throws Throwable {
-        java.lang.Object result;
+    public Object doCall() throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -63,7 +63,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure
                     }
 
     @Generated
-    public java.lang.Object doCall$original() throws Throwable {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;

@@ -30,17 +30,17 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
         return __signature;
     }
 
-    public  SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // url new File(rootProject.projectDir, "../../.m2-tmp")
-    public java.lang.Object doCall$original(java.lang.Object repository) throws Throwable {
+    public Object doCall$original(Object repository) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray(); return callSiteArray[0].callCurrent(this, callSiteArray[1].callConstructor(File.class, callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "../../.m2-tmp"));
     }
-    public java.lang.Object doCall(java.lang.Object repository) throws Throwable {
-        java.lang.Object result;
+    public Object doCall(Object repository) throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -51,8 +51,8 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
 
                         return result;
                     }
-    public java.lang.Object doCall() throws Throwable {
-        java.lang.Object result;
+    public Object doCall() throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -65,7 +65,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosu
                     }
 
     @Generated
-    public java.lang.Object doCall$original() throws Throwable {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;

@@ -29,19 +29,19 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
         return __signature;
     }
 
-    public  SettingsBuild$RunClosure1$RepositoriesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public SettingsBuild$RunClosure1$RepositoriesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // mavenLocal(), then two maven { url ... } repositories.
-    public java.lang.Object doCall$original(java.lang.Object repositoryHandler) throws Throwable {
+    public Object doCall$original(Object repositoryHandler) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray(); callSiteArray[0].callCurrent(this);
                   callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$LocalMavenClosure(this, getThisObject()));
                   return callSiteArray[2].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure$CdnMavenClosure(this, getThisObject()));
     }
-    public java.lang.Object doCall(java.lang.Object repositoryHandler) throws Throwable {
-        java.lang.Object result;
+    public Object doCall(Object repositoryHandler) throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -52,8 +52,8 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
 
                         return result;
                     }
-    public java.lang.Object doCall() throws Throwable {
-        java.lang.Object result;
+    public Object doCall() throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -66,7 +66,7 @@ public final class SettingsBuild$RunClosure1$RepositoriesClosure extends Closure
                     }
 
     @Generated
-    public java.lang.Object doCall$original() throws Throwable {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;

@@ -29,18 +29,18 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
         return __signature;
     }
 
-    public  SettingsBuild$RunClosure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public SettingsBuild$RunClosure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // dependencies { ... } followed by repositories { ... }
-    public java.lang.Object doCall$original(java.lang.Object scriptHandler) throws Throwable {
+    public Object doCall$original(Object scriptHandler) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray(); callSiteArray[0].callCurrent(this, new SettingsBuild$RunClosure1$ClasspathClosure(this, getThisObject()));
                   return callSiteArray[1].callCurrent(this, new SettingsBuild$RunClosure1$RepositoriesClosure(this, getThisObject()));
     }
-    public java.lang.Object doCall(java.lang.Object scriptHandler) throws Throwable {
-        java.lang.Object result;
+    public Object doCall(Object scriptHandler) throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -51,8 +51,8 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
 
                         return result;
                     }
-    public java.lang.Object doCall() throws Throwable {
-        java.lang.Object result;
+    public Object doCall() throws Throwable {
+        Object result;
                 InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
                         try {
@@ -65,7 +65,7 @@ public final class SettingsBuild$RunClosure1 extends Closure implements Generate
                     }
 
     @Generated
-    public java.lang.Object doCall$original() throws Throwable {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray(); return doCall(null);
     }
     private static ClassInfo $staticClassInfo;

@@ -25,12 +25,12 @@ public class SettingsBuild extends SettingsScript implements ScriptOrigin {
         return __signature;
     }
 
-    public  SettingsBuild() {
+    public SettingsBuild() {
         $getCallSiteArray();
     }
 
     // buildscript { dependencies { ... } repositories { ... } }
-    public java.lang.Object run() {
+    public Object run() {
         // Index 0 must match names[0], "buildscript".
         try {
         return $getCallSiteArray()[0].callCurrent(this, new SettingsBuild$RunClosure1(this, this));
