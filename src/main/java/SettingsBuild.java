@@ -33,9 +33,9 @@ public class SettingsBuild extends SettingsScript implements ScriptOrigin {
     public Object run() {
         // Index 0 must match names[0], "buildscript".
         try {
-        return $getCallSiteArray()[0].callCurrent(this, new SettingsBuild$RunClosure1(this, this));
-        } catch (Throwable __t) {
-            throw UncheckedException.throwAsUncheckedException(__t);
+            return $getCallSiteArray()[0].callCurrent(this, new SettingsBuild$RunClosure1(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
         }
     }
     private static ClassInfo $staticClassInfo;
